@@ -25,7 +25,7 @@ public class BridalMenAdaptor extends BaseAdapter {
     @Override
     public int getCount() {
         // getView indexes the same array, so every position it receives is in range.
-        return BridalConstant.womenAddress.length;
+        return BridalConstant.menAddress.length;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class BridalMenAdaptor extends BaseAdapter {
         } else
             holder = (ViewHolder) vi.getTag();
         // Set on every call, since a recycled row still shows its previous image.
-        holder.image.setBackgroundResource(BridalConstant.womenAddress[position]);
+        holder.image.setBackgroundResource(BridalConstant.menAddress[position]);
         return vi;
     }
 
