@@ -51,7 +51,7 @@ public class BridalWomenAdapter extends BaseAdapter {
                     .inflate(R.layout.bridaladapter,
                             null);
             holder = new ViewHolder();
-            holder.image = (ImageView) vi
+            holder.image = vi
                     .findViewById(R.id.bookMarkImage);
 
             vi.setTag(holder);
